@@ -31,4 +31,4 @@ awk '
   }
   END { print "</resources>" }
 ' src/main/java/com/melmelia/teachmentorai/R.java > "$res/values/public.xml"
-aapt package -f --auto-add-overlay -M src/main/AndroidManifest.xml -S "$res" -I "$1" -F "$2/app.ap_"
+aapt package -f -M src/main/AndroidManifest.xml -S "$res" -I "$1" -F "$2/app.ap_"
